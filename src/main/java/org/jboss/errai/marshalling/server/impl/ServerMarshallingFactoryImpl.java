@@ -323,6 +323,28 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<PathPlaceRequest> org_uberfire_mvp_impl_PathPlaceRequest;
     private Marshaller<FileSystemException> org_kie_commons_java_nio_file_FileSystemException;
     private Marshaller<NotDirectoryException> org_kie_commons_java_nio_file_NotDirectoryException;
+    private Marshaller<AccessDeniedException> org_kie_commons_java_nio_file_AccessDeniedException;
+    private Marshaller<AtomicMoveNotSupportedException> org_kie_commons_java_nio_file_AtomicMoveNotSupportedException;
+    private Marshaller<ClosedWatchServiceException> org_kie_commons_java_nio_file_ClosedWatchServiceException;
+    private Marshaller<DirectoryNotEmptyException> org_kie_commons_java_nio_file_DirectoryNotEmptyException;
+    private Marshaller<FileAlreadyExistsException> org_kie_commons_java_nio_file_FileAlreadyExistsException;
+    private Marshaller<FileSystemAlreadyExistsException> org_kie_commons_java_nio_file_FileSystemAlreadyExistsException;
+    private Marshaller<FileSystemNotFoundException> org_kie_commons_java_nio_file_FileSystemNotFoundException;
+    private Marshaller<InvalidPathException> org_kie_commons_java_nio_file_InvalidPathException;
+    private Marshaller<ProviderNotFoundException> org_kie_commons_java_nio_file_ProviderNotFoundException;
+    private Marshaller<RepositoryAlreadyExistsException> org_uberfire_backend_repositories_RepositoryAlreadyExistsException;
+    private Marshaller<RepositoryRemovedEvent> org_uberfire_backend_repositories_RepositoryRemovedEvent;
+    private Marshaller<PathFactory.PathImpl> org_uberfire_backend_vfs_PathFactory$PathImpl;
+    private Marshaller<BasicAttributesVO> org_uberfire_backend_vfs_impl_BasicAttributesVO;
+    private Marshaller<DefaultPlaceRequest> org_uberfire_mvp_impl_DefaultPlaceRequest;
+    private Marshaller<NavigatorContent> org_uberfire_navigator_NavigatorContent;
+    private Marshaller<PageResponse> org_uberfire_paging_PageResponse;
+    private Marshaller<ChangeType> org_uberfire_workbench_events_ChangeType;
+    private Marshaller<ResourceChange> org_uberfire_workbench_events_ResourceChange;
+    private Marshaller<ResourceRenamedEvent> org_uberfire_workbench_events_ResourceRenamedEvent;
+    private Marshaller<ResourceUpdatedEvent> org_uberfire_workbench_events_ResourceUpdatedEvent;
+    private Marshaller<ContextDisplayMode> org_uberfire_workbench_model_ContextDisplayMode;
+    private Marshaller<PartDefinitionImpl> org_uberfire_workbench_model_impl_PartDefinitionImpl;
 
 
     /**
