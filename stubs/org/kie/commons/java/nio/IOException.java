@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.kie.commons.java.nio;
+
+public class IOException extends RuntimeException {
+
+    public IOException(final String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.uberfire.backend.repositories;
+
+public class RepositoryAlreadyExistsException extends RuntimeException {
+
+    public RepositoryAlreadyExistsException(final String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.uberfire.backend.repositories;
+
+public class RepositoryRemovedEvent {
+
+    private Repository repository;
+
+    public Repository getRepository() {
+        return repository;
+    }
+
+    public void setRepository(final Repository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.uberfire.backend.vfs;
+
+public interface ObservablePath extends Path {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.uberfire.backend.vfs.impl;
+
+import java.util.List;
+import org.uberfire.backend.vfs.Path;
+
+public class DirectoryStreamImpl {
+
+    private List<Path> content;
+}

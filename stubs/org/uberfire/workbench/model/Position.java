@@ -1,0 +1,9 @@
+/*
+ * Stand-in for an outside type that this build cannot have: it holds only the
+ * members that ServerMarshallingFactoryImpl uses, and no behaviour of its own.
+ */
+package org.uberfire.workbench.model;
+
+public enum Position {
+    NONE, NORTH, SOUTH, EAST, WEST
+}
