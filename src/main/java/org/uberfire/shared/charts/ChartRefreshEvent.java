@@ -1,0 +1,7 @@
+package org.uberfire.shared.charts;
+
+public class ChartRefreshEvent {
+
+    public ChartRefreshEvent() {
+    }
+}
