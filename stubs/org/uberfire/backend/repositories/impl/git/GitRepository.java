@@ -15,7 +15,7 @@ public class GitRepository implements Repository {
     private Map<String, Object> environment;
     private Path root;
     private Collection<String> roles;
-    private String publicUri;
+    private String publicURI;
 
     public String getAlias() {
         return alias;
@@ -42,10 +42,10 @@ public class GitRepository implements Repository {
     }
 
     public String getPublicUri() {
-        return publicUri;
+        return publicURI;
     }
 
-    public void setPublicUri(final String publicUri) {
-        this.publicUri = publicUri;
+    public void setPublicUri(final String publicURI) {
+        this.publicURI = publicURI;
     }
 }
