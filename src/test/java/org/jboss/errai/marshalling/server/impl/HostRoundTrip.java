@@ -1,8 +1,8 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Array;
@@ -189,12 +189,8 @@ final class HostRoundTrip {
             }
         }
         for (final Field field : fields(object.getClass())) {
-            try {
-                assertNull("field " + field.getName() + " of a " + object.getClass().getSimpleName() + " left unset",
-                        isUnset(field.get(object)) ? field.getName() : null);
-            } catch (final IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
+            assertFalse("field " + field.getName() + " of a " + object.getClass().getSimpleName() + " left unset",
+                    isUnset(get(object, field.getName())));
         }
         return object;
     }
