@@ -9,7 +9,6 @@ import java.util.HashSet;
 import java.util.Map;
 
 import org.uberfire.backend.vfs.FileSystemFactory;
-import org.uberfire.backend.vfs.Path;
 import org.uberfire.backend.vfs.PathFactory;
 import org.uberfire.backend.vfs.impl.ObservablePathImpl;
 import org.uberfire.rpc.SessionInfo;
