@@ -465,16 +465,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (Column) session.getObject(Column.class, objectId);
+                    return session.getObject(Column.class, objectId);
                 }
                 Column column = new Column();
                 session.recordObject(objectId, column);
                 if (object.containsKey("columnName") && !object.get("columnName").isNull()) {
-                    column.setColumnName((String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("columnName"),
+                    column.setColumnName(ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("columnName"),
                             session));
                 }
                 if (object.containsKey("value") && !object.get("value").isNull()) {
-                    column.setValue((Double) ServerMarshallingFactoryImpl.this.java_lang_Double.demarshall(object.get("value"),
+                    column.setValue(ServerMarshallingFactoryImpl.this.java_lang_Double.demarshall(object.get("value"),
                             session));
                 }
                 return column;
@@ -515,7 +515,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (FileSystemFactory.FileSystemImpl) session.getObject(FileSystemFactory.FileSystemImpl.class,
+                    return session.getObject(FileSystemFactory.FileSystemImpl.class,
                             objectId);
                 }
                 FileSystemFactory.FileSystemImpl impl = new FileSystemFactory.FileSystemImpl();
@@ -523,13 +523,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 if (object.containsKey("rootDirectories") && !object.get("rootDirectories").isNull()) {
                     session.setAssumedElementType("org.uberfire.backend.vfs.Path");
                     ServerMarshallingFactoryImpl._$1821390935__65821278_rootDirectories(impl,
-                            (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("rootDirectories"),
+                            ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("rootDirectories"),
                             session));
                 }
                 if (object.containsKey("supportedViews") && !object.get("supportedViews").isNull()) {
                     session.setAssumedElementType("java.lang.String");
                     ServerMarshallingFactoryImpl._$1821390935__$1383343454_supportedViews(impl,
-                            (Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("supportedViews"),
+                            ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("supportedViews"),
                             session));
                 }
                 return impl;
@@ -570,7 +570,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ChartRefreshEvent) session.getObject(ChartRefreshEvent.class, objectId);
+                    return session.getObject(ChartRefreshEvent.class, objectId);
                 }
                 ChartRefreshEvent event = new ChartRefreshEvent();
                 session.recordObject(objectId, event);
@@ -608,7 +608,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (RemoveOrganizationalUnitEvent) session.getObject(RemoveOrganizationalUnitEvent.class, objectId);
+                    return session.getObject(RemoveOrganizationalUnitEvent.class, objectId);
                 }
                 RemoveOrganizationalUnitEvent event = new RemoveOrganizationalUnitEvent();
                 session.recordObject(objectId, event);
@@ -652,18 +652,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PerspectiveDefinitionImpl) session.getObject(PerspectiveDefinitionImpl.class, objectId);
+                    return session.getObject(PerspectiveDefinitionImpl.class, objectId);
                 }
                 PerspectiveDefinitionImpl impl = new PerspectiveDefinitionImpl();
                 session.recordObject(objectId, impl);
                 if (object.containsKey("name") && !object.get("name").isNull()) {
-                    impl.setName((String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("name"),
+                    impl.setName(ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("name"),
                             session));
                 }
                 if (object.containsKey("isTransient") && !object.get("isTransient").isNull()) {
                     ServerMarshallingFactoryImpl._$679197015__64711720_isTransient(impl,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isTransient"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isTransient"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("root") && !object.get("root").isNull()) {
                     ServerMarshallingFactoryImpl._$679197015__1643978159_root(impl,
@@ -755,7 +755,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ContextDefinitionImpl) session.getObject(ContextDefinitionImpl.class, objectId);
+                    return session.getObject(ContextDefinitionImpl.class, objectId);
                 }
                 ContextDefinitionImpl impl = new ContextDefinitionImpl();
                 session.recordObject(objectId, impl);
@@ -825,20 +825,20 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (GitRepository) session.getObject(GitRepository.class, objectId);
+                    return session.getObject(GitRepository.class, objectId);
                 }
                 GitRepository repository = new GitRepository();
                 session.recordObject(objectId, repository);
                 if (object.containsKey("alias") && !object.get("alias").isNull()) {
                     ServerMarshallingFactoryImpl._1569349930__1195259493_alias(repository,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("alias"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("alias"),
                             session));
                 }
                 if (object.containsKey("environment") && !object.get("environment").isNull()) {
                     session.setAssumedMapKeyType("java.lang.String");
                     session.setAssumedMapValueType("java.lang.Object");
                     ServerMarshallingFactoryImpl._1569349930__$1383349348_environment(repository,
-                            (Map) ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("environment"),
+                            ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("environment"),
                             session));
                     session.resetAssumedTypes();
                 }
@@ -851,7 +851,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                             object.get("roles"), session));
                 }
                 if (object.containsKey("publicURI") && !object.get("publicURI").isNull()) {
-                    repository.setPublicUri((String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("publicURI"),
+                    repository.setPublicUri(ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("publicURI"),
                             session));
                 }
                 return repository;
@@ -898,7 +898,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceCopiedEvent) session.getObject(ResourceCopiedEvent.class, objectId);
+                    return session.getObject(ResourceCopiedEvent.class, objectId);
                 }
                 ResourceCopiedEvent event = new ResourceCopiedEvent();
                 session.recordObject(objectId, event);
@@ -914,7 +914,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._411414230__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -957,18 +957,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (OrganizationalUnitImpl) session.getObject(OrganizationalUnitImpl.class, objectId);
+                    return session.getObject(OrganizationalUnitImpl.class, objectId);
                 }
                 OrganizationalUnitImpl impl = new OrganizationalUnitImpl();
                 session.recordObject(objectId, impl);
                 if (object.containsKey("name") && !object.get("name").isNull()) {
                     ServerMarshallingFactoryImpl._$2030292622__1195259493_name(impl,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("name"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("name"),
                             session));
                 }
                 if (object.containsKey("owner") && !object.get("owner").isNull()) {
                     ServerMarshallingFactoryImpl._$2030292622__1195259493_owner(impl,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("owner"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("owner"),
                             session));
                 }
                 if (object.containsKey("repositories") && !object.get("repositories").isNull()) {
@@ -1023,15 +1023,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (StackTraceElement) session.getObject(StackTraceElement.class, objectId);
+                    return session.getObject(StackTraceElement.class, objectId);
                 }
-                String declaringClass = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("declaringClass"),
+                String declaringClass = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("declaringClass"),
                         session);
-                String methodName = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("methodName"),
+                String methodName = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("methodName"),
                         session);
-                String fileName = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("fileName"),
+                String fileName = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("fileName"),
                         session);
-                Integer lineNumber = (Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("lineNumber"),
+                Integer lineNumber = ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("lineNumber"),
                         session);
                 StackTraceElement element = new StackTraceElement(declaringClass, methodName, fileName, lineNumber);
                 session.recordObject(objectId, element);
@@ -1071,7 +1071,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
             private StackTraceElement[] _demarshall1(EJArray array, MarshallingSession session) {
                 StackTraceElement[] elements = new StackTraceElement[array.size()];
                 for (int i = 0; i < elements.length; i++) {
-                    elements[i] = (StackTraceElement) ServerMarshallingFactoryImpl.this.java_lang_StackTraceElement.demarshall(array.get(i),
+                    elements[i] = ServerMarshallingFactoryImpl.this.java_lang_StackTraceElement.demarshall(array.get(i),
                             session);
                 }
                 return elements;
@@ -1121,18 +1121,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (Throwable) session.getObject(Throwable.class, objectId);
+                    return session.getObject(Throwable.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 Throwable e = new Throwable(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1175,38 +1175,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NoSuchFileException) session.getObject(NoSuchFileException.class, objectId);
+                    return session.getObject(NoSuchFileException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 NoSuchFileException e = new NoSuchFileException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1257,38 +1257,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NotLinkException) session.getObject(NotLinkException.class, objectId);
+                    return session.getObject(NotLinkException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 NotLinkException e = new NotLinkException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1339,7 +1339,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceAddedEvent) session.getObject(ResourceAddedEvent.class, objectId);
+                    return session.getObject(ResourceAddedEvent.class, objectId);
                 }
                 ResourceAddedEvent event = new ResourceAddedEvent();
                 session.recordObject(objectId, event);
@@ -1350,7 +1350,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._$1044667174__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -1391,21 +1391,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PatternSyntaxException) session.getObject(PatternSyntaxException.class, objectId);
+                    return session.getObject(PatternSyntaxException.class, objectId);
                 }
                 PatternSyntaxException e = new PatternSyntaxException();
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1450,7 +1450,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NewOrganizationalUnitEvent) session.getObject(NewOrganizationalUnitEvent.class, objectId);
+                    return session.getObject(NewOrganizationalUnitEvent.class, objectId);
                 }
                 NewOrganizationalUnitEvent event = new NewOrganizationalUnitEvent();
                 session.recordObject(objectId, event);
@@ -1494,13 +1494,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (DataSet) session.getObject(DataSet.class, objectId);
+                    return session.getObject(DataSet.class, objectId);
                 }
                 DataSet set = new DataSet();
                 session.recordObject(objectId, set);
                 if (object.containsKey("columns") && !object.get("columns").isNull()) {
                     session.setAssumedElementType("org.uberfire.shared.charts.Column");
-                    set.setColumns((Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("columns"),
+                    set.setColumns(ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("columns"),
                             session));
                 }
                 return set;
@@ -1539,23 +1539,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (IOException) session.getObject(IOException.class, objectId);
+                    return session.getObject(IOException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 IOException e = new IOException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1600,16 +1600,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ChartPopulateEvent) session.getObject(ChartPopulateEvent.class, objectId);
+                    return session.getObject(ChartPopulateEvent.class, objectId);
                 }
                 ChartPopulateEvent event = new ChartPopulateEvent();
                 session.recordObject(objectId, event);
                 if (object.containsKey("columnName") && !object.get("columnName").isNull()) {
-                    event.setColumnName((String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("columnName"),
+                    event.setColumnName(ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("columnName"),
                             session));
                 }
                 if (object.containsKey("value") && !object.get("value").isNull()) {
-                    event.setValue((Double) ServerMarshallingFactoryImpl.this.java_lang_Double.demarshall(object.get("value"),
+                    event.setValue(ServerMarshallingFactoryImpl.this.java_lang_Double.demarshall(object.get("value"),
                             session));
                 }
                 return event;
@@ -1650,14 +1650,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceBatchChangesEvent) session.getObject(ResourceBatchChangesEvent.class, objectId);
+                    return session.getObject(ResourceBatchChangesEvent.class, objectId);
                 }
                 ResourceBatchChangesEvent event = new ResourceBatchChangesEvent();
                 session.recordObject(objectId, event);
                 if (object.containsKey("batch") && !object.get("batch").isNull()) {
                     session.setAssumedElementType("org.uberfire.workbench.events.ResourceChange");
                     ServerMarshallingFactoryImpl._939234961__$1383343454_batch(event,
-                            (Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("batch"),
+                            ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("batch"),
                             session));
                 }
                 return event;
@@ -1696,33 +1696,33 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (DataContent) session.getObject(DataContent.class, objectId);
+                    return session.getObject(DataContent.class, objectId);
                 }
                 DataContent content = new DataContent();
                 session.recordObject(objectId, content);
                 if (object.containsKey("isDirectory") && !object.get("isDirectory").isNull()) {
                     ServerMarshallingFactoryImpl._1754436164__64711720_isDirectory(content,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isDirectory"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isDirectory"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("lastMessage") && !object.get("lastMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1754436164__1195259493_lastMessage(content,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastMessage"),
                             session));
                 }
                 if (object.containsKey("lastCommiter") && !object.get("lastCommiter").isNull()) {
                     ServerMarshallingFactoryImpl._1754436164__1195259493_lastCommiter(content,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastCommiter"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastCommiter"),
                             session));
                 }
                 if (object.containsKey("lastCommiterEmail") && !object.get("lastCommiterEmail").isNull()) {
                     ServerMarshallingFactoryImpl._1754436164__1195259493_lastCommiterEmail(content,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastCommiterEmail"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("lastCommiterEmail"),
                             session));
                 }
                 if (object.containsKey("age") && !object.get("age").isNull()) {
                     ServerMarshallingFactoryImpl._1754436164__1195259493_age(content,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("age"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("age"),
                             session));
                 }
                 if (object.containsKey("path") && !object.get("path").isNull()) {
@@ -1776,23 +1776,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (AuthorizationException) session.getObject(AuthorizationException.class, objectId);
+                    return session.getObject(AuthorizationException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 AuthorizationException e = new AuthorizationException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1837,23 +1837,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (AuthenticationException) session.getObject(AuthenticationException.class, objectId);
+                    return session.getObject(AuthenticationException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 AuthenticationException e = new AuthenticationException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -1898,7 +1898,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceDeletedEvent) session.getObject(ResourceDeletedEvent.class, objectId);
+                    return session.getObject(ResourceDeletedEvent.class, objectId);
                 }
                 ResourceDeletedEvent event = new ResourceDeletedEvent();
                 session.recordObject(objectId, event);
@@ -1909,7 +1909,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._$1978759839__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -1950,7 +1950,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceOpenedEvent) session.getObject(ResourceOpenedEvent.class, objectId);
+                    return session.getObject(ResourceOpenedEvent.class, objectId);
                 }
                 ResourceOpenedEvent event = new ResourceOpenedEvent();
                 session.recordObject(objectId, event);
@@ -1961,7 +1961,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._$1342399407__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -2002,14 +2002,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (DirectoryStreamImpl) session.getObject(DirectoryStreamImpl.class, objectId);
+                    return session.getObject(DirectoryStreamImpl.class, objectId);
                 }
                 DirectoryStreamImpl impl = new DirectoryStreamImpl();
                 session.recordObject(objectId, impl);
                 if (object.containsKey("content") && !object.get("content").isNull()) {
                     session.setAssumedElementType("org.uberfire.backend.vfs.Path");
                     ServerMarshallingFactoryImpl._1281341560__65821278_content(impl,
-                            (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
+                            ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
                             session));
                 }
                 return impl;
@@ -2048,16 +2048,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PageRequest) session.getObject(PageRequest.class, objectId);
+                    return session.getObject(PageRequest.class, objectId);
                 }
                 PageRequest request = new PageRequest();
                 session.recordObject(objectId, request);
                 if (object.containsKey("startRowIndex") && !object.get("startRowIndex").isNull()) {
-                    request.setStartRowIndex((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("startRowIndex"),
+                    request.setStartRowIndex(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("startRowIndex"),
                             session));
                 }
                 if (object.containsKey("pageSize") && !object.get("pageSize").isNull()) {
-                    request.setPageSize((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("pageSize"),
+                    request.setPageSize(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("pageSize"),
                             session));
                 }
                 return request;
@@ -2098,7 +2098,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NewRepositoryEvent) session.getObject(NewRepositoryEvent.class, objectId);
+                    return session.getObject(NewRepositoryEvent.class, objectId);
                 }
                 NewRepositoryEvent event = new NewRepositoryEvent();
                 session.recordObject(objectId, event);
@@ -2142,7 +2142,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ObservablePathImpl) session.getObject(ObservablePathImpl.class, objectId);
+                    return session.getObject(ObservablePathImpl.class, objectId);
                 }
                 ObservablePathImpl impl = new ObservablePathImpl();
                 session.recordObject(objectId, impl);
@@ -2194,36 +2194,36 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PanelDefinitionImpl) session.getObject(PanelDefinitionImpl.class, objectId);
+                    return session.getObject(PanelDefinitionImpl.class, objectId);
                 }
                 PanelDefinitionImpl impl = new PanelDefinitionImpl();
                 session.recordObject(objectId, impl);
                 if (object.containsKey("height") && !object.get("height").isNull()) {
-                    impl.setHeight((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("height"),
+                    impl.setHeight(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("height"),
                             session));
                 }
                 if (object.containsKey("width") && !object.get("width").isNull()) {
-                    impl.setWidth((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("width"),
+                    impl.setWidth(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("width"),
                             session));
                 }
                 if (object.containsKey("minHeight") && !object.get("minHeight").isNull()) {
-                    impl.setMinHeight((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("minHeight"),
+                    impl.setMinHeight(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("minHeight"),
                             session));
                 }
                 if (object.containsKey("minWidth") && !object.get("minWidth").isNull()) {
-                    impl.setMinWidth((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("minWidth"),
+                    impl.setMinWidth(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("minWidth"),
                             session));
                 }
                 if (object.containsKey("parts") && !object.get("parts").isNull()) {
                     session.setAssumedElementType("org.uberfire.workbench.model.PartDefinition");
                     ServerMarshallingFactoryImpl._1059474417__$1383343454_parts(impl,
-                            (Set) ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("parts"),
+                            ServerMarshallingFactoryImpl.this.java_util_Set.demarshall(object.get("parts"),
                             session));
                 }
                 if (object.containsKey("children") && !object.get("children").isNull()) {
                     session.setAssumedElementType("org.uberfire.workbench.model.PanelDefinition");
                     ServerMarshallingFactoryImpl._1059474417__65821278_children(impl,
-                            (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("children"),
+                            ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("children"),
                             session));
                 }
                 if (object.containsKey("position") && !object.get("position").isNull()) {
@@ -2253,8 +2253,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("isRoot") && !object.get("isRoot").isNull()) {
                     ServerMarshallingFactoryImpl._1059474417__64711720_isRoot(impl,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isRoot"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isRoot"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("contextDefinition") && !object.get("contextDefinition").isNull()) {
                     impl.setContextDefinition((ContextDefinition) ServerMarshallingFactoryImpl.this.java_lang_Object.demarshall(ContextDefinition.class,
@@ -2336,7 +2336,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PathPlaceRequest) session.getObject(PathPlaceRequest.class, objectId);
+                    return session.getObject(PathPlaceRequest.class, objectId);
                 }
                 PathPlaceRequest request = new PathPlaceRequest();
                 session.recordObject(objectId, request);
@@ -2347,14 +2347,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("identifier") && !object.get("identifier").isNull()) {
                     ServerMarshallingFactoryImpl._$1575363562__1195259493_identifier(request,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("identifier"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("identifier"),
                             session));
                 }
                 if (object.containsKey("parameters") && !object.get("parameters").isNull()) {
                     session.setAssumedMapKeyType("java.lang.String");
                     session.setAssumedMapValueType("java.lang.String");
                     ServerMarshallingFactoryImpl._$1575363562__$1383349348_parameters(request,
-                            (Map) ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("parameters"),
+                            ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("parameters"),
                             session));
                     session.resetAssumedTypes();
                 }
@@ -2398,38 +2398,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (FileSystemException) session.getObject(FileSystemException.class, objectId);
+                    return session.getObject(FileSystemException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 FileSystemException e = new FileSystemException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -2480,38 +2480,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NotDirectoryException) session.getObject(NotDirectoryException.class, objectId);
+                    return session.getObject(NotDirectoryException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 NotDirectoryException e = new NotDirectoryException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -2562,7 +2562,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceRenamedEvent) session.getObject(ResourceRenamedEvent.class, objectId);
+                    return session.getObject(ResourceRenamedEvent.class, objectId);
                 }
                 ResourceRenamedEvent event = new ResourceRenamedEvent();
                 session.recordObject(objectId, event);
@@ -2578,7 +2578,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._$1239515980__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -2621,24 +2621,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (RepositoryAlreadyExistsException) session.getObject(RepositoryAlreadyExistsException.class,
+                    return session.getObject(RepositoryAlreadyExistsException.class,
                             objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 RepositoryAlreadyExistsException e = new RepositoryAlreadyExistsException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -2710,38 +2710,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (DirectoryNotEmptyException) session.getObject(DirectoryNotEmptyException.class, objectId);
+                    return session.getObject(DirectoryNotEmptyException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 DirectoryNotEmptyException e = new DirectoryNotEmptyException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -2792,20 +2792,20 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (DefaultPlaceRequest) session.getObject(DefaultPlaceRequest.class, objectId);
+                    return session.getObject(DefaultPlaceRequest.class, objectId);
                 }
                 DefaultPlaceRequest request = new DefaultPlaceRequest();
                 session.recordObject(objectId, request);
                 if (object.containsKey("identifier") && !object.get("identifier").isNull()) {
                     ServerMarshallingFactoryImpl._$1575363562__1195259493_identifier(request,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("identifier"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("identifier"),
                             session));
                 }
                 if (object.containsKey("parameters") && !object.get("parameters").isNull()) {
                     session.setAssumedMapKeyType("java.lang.String");
                     session.setAssumedMapValueType("java.lang.String");
                     ServerMarshallingFactoryImpl._$1575363562__$1383349348_parameters(request,
-                            (Map) ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("parameters"),
+                            ServerMarshallingFactoryImpl.this.java_util_Map.demarshall(object.get("parameters"),
                             session));
                     session.resetAssumedTypes();
                 }
@@ -2847,7 +2847,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PartDefinitionImpl) session.getObject(PartDefinitionImpl.class, objectId);
+                    return session.getObject(PartDefinitionImpl.class, objectId);
                 }
                 PartDefinitionImpl impl = new PartDefinitionImpl();
                 session.recordObject(objectId, impl);
@@ -2861,8 +2861,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("isMinimized") && !object.get("isMinimized").isNull()) {
                     ServerMarshallingFactoryImpl._982422252__64711720_isMinimized(impl,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isMinimized"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isMinimized"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("contextDefinition") && !object.get("contextDefinition").isNull()) {
                     impl.setContextDefinition((ContextDefinition) ServerMarshallingFactoryImpl.this.java_lang_Object.demarshall(ContextDefinition.class,
@@ -2922,38 +2922,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (BasicAttributesVO) session.getObject(BasicAttributesVO.class, objectId);
+                    return session.getObject(BasicAttributesVO.class, objectId);
                 }
                 BasicAttributesVO vo = new BasicAttributesVO();
                 session.recordObject(objectId, vo);
                 if (object.containsKey("isRegularFile") && !object.get("isRegularFile").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__64711720_isRegularFile(vo,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isRegularFile"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isRegularFile"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("isDirectory") && !object.get("isDirectory").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__64711720_isDirectory(vo,
-                            ((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isDirectory"),
-                            session)).booleanValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("isDirectory"),
+                            session).booleanValue());
                 }
                 if (object.containsKey("size") && !object.get("size").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__398795216_size(vo,
-                            (Long) ServerMarshallingFactoryImpl.this.java_lang_Long.demarshall(object.get("size"),
+                            ServerMarshallingFactoryImpl.this.java_lang_Long.demarshall(object.get("size"),
                             session));
                 }
                 if (object.containsKey("lastModifiedTime") && !object.get("lastModifiedTime").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__65575278_lastModifiedTime(vo,
-                            (Date) ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("lastModifiedTime"),
+                            ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("lastModifiedTime"),
                             session));
                 }
                 if (object.containsKey("lastAccessTime") && !object.get("lastAccessTime").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__65575278_lastAccessTime(vo,
-                            (Date) ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("lastAccessTime"),
+                            ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("lastAccessTime"),
                             session));
                 }
                 if (object.containsKey("creationTime") && !object.get("creationTime").isNull()) {
                     ServerMarshallingFactoryImpl._$178984759__65575278_creationTime(vo,
-                            (Date) ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("creationTime"),
+                            ServerMarshallingFactoryImpl.this.java_util_Date.demarshall(object.get("creationTime"),
                             session));
                 }
                 return vo;
@@ -3002,23 +3002,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (FileSystemNotFoundException) session.getObject(FileSystemNotFoundException.class, objectId);
+                    return session.getObject(FileSystemNotFoundException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 FileSystemNotFoundException e = new FileSystemNotFoundException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3063,23 +3063,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ProviderNotFoundException) session.getObject(ProviderNotFoundException.class, objectId);
+                    return session.getObject(ProviderNotFoundException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 ProviderNotFoundException e = new ProviderNotFoundException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3124,24 +3124,24 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (FileSystemAlreadyExistsException) session.getObject(FileSystemAlreadyExistsException.class,
+                    return session.getObject(FileSystemAlreadyExistsException.class,
                             objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 FileSystemAlreadyExistsException e = new FileSystemAlreadyExistsException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3186,7 +3186,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PathFactory.PathImpl) session.getObject(PathFactory.PathImpl.class, objectId);
+                    return session.getObject(PathFactory.PathImpl.class, objectId);
                 }
                 PathFactory.PathImpl impl = new PathFactory.PathImpl();
                 session.recordObject(objectId, impl);
@@ -3197,19 +3197,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("uri") && !object.get("uri").isNull()) {
                     ServerMarshallingFactoryImpl._1656217245__1195259493_uri(impl,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("uri"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("uri"),
                             session));
                 }
                 if (object.containsKey("fileName") && !object.get("fileName").isNull()) {
                     ServerMarshallingFactoryImpl._1656217245__1195259493_fileName(impl,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("fileName"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("fileName"),
                             session));
                 }
                 if (object.containsKey("attributes") && !object.get("attributes").isNull()) {
                     session.setAssumedMapKeyType("java.lang.String");
                     session.setAssumedMapValueType("java.lang.Object");
                     ServerMarshallingFactoryImpl._1656217245__$1402722386_attributes(impl,
-                            (HashMap) ServerMarshallingFactoryImpl.this.java_util_HashMap.demarshall(object.get("attributes"),
+                            ServerMarshallingFactoryImpl.this.java_util_HashMap.demarshall(object.get("attributes"),
                             session));
                     session.resetAssumedTypes();
                 }
@@ -3283,28 +3283,28 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (PageResponse) session.getObject(PageResponse.class, objectId);
+                    return session.getObject(PageResponse.class, objectId);
                 }
                 PageResponse response = new PageResponse();
                 session.recordObject(objectId, response);
                 if (object.containsKey("totalRowSizeExact") && !object.get("totalRowSizeExact").isNull()) {
-                    response.setTotalRowSizeExact((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("totalRowSizeExact"),
+                    response.setTotalRowSizeExact(ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("totalRowSizeExact"),
                             session));
                 }
                 if (object.containsKey("totalRowSize") && !object.get("totalRowSize").isNull()) {
-                    response.setTotalRowSize((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("totalRowSize"),
+                    response.setTotalRowSize(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("totalRowSize"),
                             session));
                 }
                 if (object.containsKey("startRowIndex") && !object.get("startRowIndex").isNull()) {
-                    response.setStartRowIndex((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("startRowIndex"),
+                    response.setStartRowIndex(ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("startRowIndex"),
                             session));
                 }
                 if (object.containsKey("pageRowList") && !object.get("pageRowList").isNull()) {
-                    response.setPageRowList((List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("pageRowList"),
+                    response.setPageRowList(ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("pageRowList"),
                             session));
                 }
                 if (object.containsKey("lastPage") && !object.get("lastPage").isNull()) {
-                    response.setLastPage((Boolean) ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("lastPage"),
+                    response.setLastPage(ServerMarshallingFactoryImpl.this.java_lang_Boolean.demarshall(object.get("lastPage"),
                             session));
                 }
                 return response;
@@ -3351,21 +3351,21 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ClosedWatchServiceException) session.getObject(ClosedWatchServiceException.class, objectId);
+                    return session.getObject(ClosedWatchServiceException.class, objectId);
                 }
                 ClosedWatchServiceException e = new ClosedWatchServiceException();
                 session.recordObject(objectId, e);
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3410,36 +3410,36 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (AtomicMoveNotSupportedException) session.getObject(AtomicMoveNotSupportedException.class, objectId);
+                    return session.getObject(AtomicMoveNotSupportedException.class, objectId);
                 }
                 AtomicMoveNotSupportedException e = new AtomicMoveNotSupportedException();
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3490,36 +3490,36 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (InvalidPathException) session.getObject(InvalidPathException.class, objectId);
+                    return session.getObject(InvalidPathException.class, objectId);
                 }
                 InvalidPathException e = new InvalidPathException();
                 session.recordObject(objectId, e);
                 if (object.containsKey("input") && !object.get("input").isNull()) {
                     ServerMarshallingFactoryImpl._$728672842__1195259493_input(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("input"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("input"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._$728672842__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("index") && !object.get("index").isNull()) {
                     ServerMarshallingFactoryImpl._$728672842__104431_index(e,
-                            ((Integer) ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("index"),
-                            session)).intValue());
+                            ServerMarshallingFactoryImpl.this.java_lang_Integer.demarshall(object.get("index"),
+                            session).intValue());
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3570,7 +3570,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (RepositoryRemovedEvent) session.getObject(RepositoryRemovedEvent.class, objectId);
+                    return session.getObject(RepositoryRemovedEvent.class, objectId);
                 }
                 RepositoryRemovedEvent event = new RepositoryRemovedEvent();
                 session.recordObject(objectId, event);
@@ -3614,7 +3614,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceChange) session.getObject(ResourceChange.class, objectId);
+                    return session.getObject(ResourceChange.class, objectId);
                 }
                 ResourceChange change = new ResourceChange();
                 session.recordObject(objectId, change);
@@ -3633,7 +3633,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._$326555888__291376327_sessionInfo(change,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return change;
@@ -3678,38 +3678,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (AccessDeniedException) session.getObject(AccessDeniedException.class, objectId);
+                    return session.getObject(AccessDeniedException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 AccessDeniedException e = new AccessDeniedException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
@@ -3760,7 +3760,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (ResourceUpdatedEvent) session.getObject(ResourceUpdatedEvent.class, objectId);
+                    return session.getObject(ResourceUpdatedEvent.class, objectId);
                 }
                 ResourceUpdatedEvent event = new ResourceUpdatedEvent();
                 session.recordObject(objectId, event);
@@ -3771,7 +3771,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 if (object.containsKey("sessionInfo") && !object.get("sessionInfo").isNull()) {
                     ServerMarshallingFactoryImpl._2136009215__291376327_sessionInfo(event,
-                            (SessionInfo) ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
+                            ServerMarshallingFactoryImpl.this.org_uberfire_rpc_SessionInfo.demarshall(object.get("sessionInfo"),
                             session));
                 }
                 return event;
@@ -3812,13 +3812,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (NavigatorContent) session.getObject(NavigatorContent.class, objectId);
+                    return session.getObject(NavigatorContent.class, objectId);
                 }
                 NavigatorContent content = new NavigatorContent();
                 session.recordObject(objectId, content);
                 if (object.containsKey("repoName") && !object.get("repoName").isNull()) {
                     ServerMarshallingFactoryImpl._$400288147__1195259493_repoName(content,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("repoName"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("repoName"),
                             session));
                 }
                 if (object.containsKey("root") && !object.get("root").isNull()) {
@@ -3829,13 +3829,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 if (object.containsKey("breadcrumbs") && !object.get("breadcrumbs").isNull()) {
                     session.setAssumedElementType("org.uberfire.backend.vfs.Path");
                     ServerMarshallingFactoryImpl._$400288147__65821278_breadcrumbs(content,
-                            (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("breadcrumbs"),
+                            ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("breadcrumbs"),
                             session));
                 }
                 if (object.containsKey("content") && !object.get("content").isNull()) {
                     session.setAssumedElementType("org.uberfire.navigator.DataContent");
                     ServerMarshallingFactoryImpl._$400288147__65821278_content(content,
-                            (List) ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
+                            ServerMarshallingFactoryImpl.this.java_util_List.demarshall(object.get("content"),
                             session));
                 }
                 return content;
@@ -3880,38 +3880,38 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
                 }
                 String objectId = object.get("^ObjectID").isString().stringValue();
                 if (session.hasObject(objectId)) {
-                    return (FileAlreadyExistsException) session.getObject(FileAlreadyExistsException.class, objectId);
+                    return session.getObject(FileAlreadyExistsException.class, objectId);
                 }
-                String message = (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
+                String message = ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("message"),
                         session);
                 FileAlreadyExistsException e = new FileAlreadyExistsException(message);
                 session.recordObject(objectId, e);
                 if (object.containsKey("file") && !object.get("file").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_file(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("file"),
                             session));
                 }
                 if (object.containsKey("other") && !object.get("other").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_other(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("other"),
                             session));
                 }
                 if (object.containsKey("reason") && !object.get("reason").isNull()) {
                     ServerMarshallingFactoryImpl._165933217__1195259493_reason(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("reason"),
                             session));
                 }
                 if (object.containsKey("detailMessage") && !object.get("detailMessage").isNull()) {
                     ServerMarshallingFactoryImpl._1630335596__1195259493_detailMessage(e,
-                            (String) ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
+                            ServerMarshallingFactoryImpl.this.java_lang_String.demarshall(object.get("detailMessage"),
                             session));
                 }
                 if (object.containsKey("cause") && !object.get("cause").isNull()) {
-                    e.initCause((Throwable) ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
+                    e.initCause(ServerMarshallingFactoryImpl.this.java_lang_Throwable.demarshall(object.get("cause"),
                             session));
                 }
                 if (object.containsKey("stackTrace") && !object.get("stackTrace").isNull()) {
-                    e.setStackTrace((StackTraceElement[]) ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
+                    e.setStackTrace(ServerMarshallingFactoryImpl.this.arrayOf_java_lang_StackTraceElement_D1.demarshall(object.get("stackTrace"),
                             session));
                 }
                 return e;
